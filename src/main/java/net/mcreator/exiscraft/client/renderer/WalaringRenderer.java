@@ -1,0 +1,24 @@
+package net.mcreator.exiscraft.client.renderer;
+
+import net.mcreator.exiscraft.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+
+public class WalaringRenderer extends MobRenderer<WalaringEntity, LivingEntityRenderState, CowModel> {
+	public WalaringRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("exis_craft:textures/entities/walaring.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.exiscraft.entity;
+
+import net.mcreator.exiscraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class FireStaffProjectileEntity extends ThrowableItemProjectile {
+	public FireStaffProjectileEntity(EntityType<? extends FireStaffProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ExisCraftModItems.FIRE_STAFF.get();
+	}
+}

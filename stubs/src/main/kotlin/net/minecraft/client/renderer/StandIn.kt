@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer
+
+import net.minecraft.resources.*
+
+class RenderType { companion object { @JvmStatic fun guiTextured(texture: ResourceLocation) = RenderType() } }
