@@ -66,8 +66,8 @@ class ExisCraftModTest {
 		for (var byLevel : host.trades.entrySet())
 			for (var level : byLevel.getValue().entrySet())
 				for (var listing : level.getValue())
-					offers += byLevel.getKey().getName() + level.getKey() + " " + listing.getOffer(player, null).getCostA() + " " + listing.getOffer(player, null).getResult() + ", ";
-		assertEquals("simer1 1 coin 1 federschuhe_boots, simer2 3 coin 1 magic_gem, simer3 6 coin 1 fire_staff, simer4 4 coin 1 king_ruby, ", offers.replace("exis_craft:", ""));
+					offers += byLevel.getKey().getName() + level.getKey() + " " + listing.getOffer(player, null).getCostA() + " " + listing.getOffer(player, null).getResult() + " " + listing.getOffer(player, null).getMaxUses() + " " + listing.getOffer(player, null).getXp() + ", ";
+		assertEquals("simer1 1 coin 1 federschuhe_boots 15 5, simer2 3 coin 1 magic_gem 10 10, simer3 6 coin 1 fire_staff 5 15, simer4 4 coin 1 king_ruby 10 20, ", offers.replace("exis_craft:", ""));
 		assertTrue(ExisCraftModVillagerProfessions.SIMER.get().getHeldJobSite().test(ExisCraftModVillagerProfessions.SIMER_POI));
 	}
 
@@ -103,7 +103,6 @@ class ExisCraftModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void eggsSpawnMobsThatTheClientDraws() {
 		String health = "";
 		for (String mob : List.of("blue_pig", "walaring", "vipmob", "king_creative_villiger", "enno")) {

@@ -1,4 +1,4 @@
-// Stand-in for the game loading the mod: NeoForge's loader, an integrated server and its client; nothing is drawn or ticked.
+// Stand-in for the game: loads the mod as NeoForge would; nothing is drawn or ticked.
 package net.neoforged.fml
 
 import com.google.common.collect.*

@@ -13,7 +13,7 @@ import net.minecraft.world.item.alchemy.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.entity.*
 
-// In the order the game fills the registries; each key makes its registry.
+// In the game's order; each key makes its registry.
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")
 	@JvmField val BLOCK = key<Block>("block")

@@ -15,7 +15,7 @@ class Player(level: Level) : LivingEntity(null, level) {
 	@JvmField val inventory = Inventory(this)
 	var containerMenu: AbstractContainerMenu? = null
 	var screen: AbstractContainerScreen<*>? = null
-	// The server builds its menu and writes the extra data; the client builds its own menu from that data, then the screen.
+	// Builds the server menu, then, as the client, its menu from the extra data and its screen.
 	fun openMenu(provider: MenuProvider, extraData: Consumer<RegistryFriendlyByteBuf>) {
 		val menu = provider.createMenu(1, inventory, this).also { containerMenu = it }
 		val data = RegistryFriendlyByteBuf().also(extraData::accept)
