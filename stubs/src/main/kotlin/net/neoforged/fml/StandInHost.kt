@@ -39,7 +39,7 @@ class StandInHost private constructor() {
 		val toml = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI())
 		val root = toml.parent.parent
 		modId = Regex("modId\\s*=\\s*\"(.+)\"").find(Files.readString(toml))!!.groupValues[1]
-		for (file in Files.walk(root).toList().filter { "$it".endsWith(".class") }) {
+		for (file in Files.walk(root).use { it.toList() }.filter { "$it".endsWith(".class") }) {
 			val c = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'))
 			if (c.getAnnotation(Mod::class.java)?.value == modId) c.getConstructor(IEventBus::class.java).newInstance(modBus)
 			c.getAnnotation(EventBusSubscriber::class.java)?.let { (if (it.bus == EventBusSubscriber.Bus.MOD) modBus else gameBus).register(c) }
