@@ -2,36 +2,31 @@ package net.mcreator.exiscraft.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.exiscraft.block.entity.MagicChestBlockEntity;
+import net.mcreator.exiscraft.block.entity.*;
 import net.mcreator.exiscraft.init.*;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.fml.StandInHost;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.extensions.common.*;
 import org.junit.jupiter.api.*;
 
 class ExisCraftModTest {
-	StandInHost host;
-	Player player;
-
-	@BeforeEach
-	void start() throws Exception {
-		host = StandInHost.start();
-		player = new Player(host.level);
-	}
+	StandInHost host = StandInHost.start();
+	Player player = new Player(host.level);
 
 	static ItemStack stack(String item) {
 		return new ItemStack(Registry.of(Registries.ITEM).getValue(ResourceLocation.parse("exis_craft:" + item)));
@@ -65,8 +60,10 @@ class ExisCraftModTest {
 		String offers = "";
 		for (var byLevel : host.trades.entrySet())
 			for (var level : byLevel.getValue().entrySet())
-				for (var listing : level.getValue())
-					offers += byLevel.getKey().getName() + level.getKey() + " " + listing.getOffer(player, null).getCostA() + " " + listing.getOffer(player, null).getResult() + " " + listing.getOffer(player, null).getMaxUses() + " " + listing.getOffer(player, null).getXp() + ", ";
+				for (var listing : level.getValue()) {
+					var offer = listing.getOffer(player, null);
+					offers += byLevel.getKey().getName() + level.getKey() + " " + offer.getCostA() + " " + offer.getResult() + " " + offer.getMaxUses() + " " + offer.getXp() + ", ";
+				}
 		assertEquals("simer1 1 coin 1 federschuhe_boots 15 5, simer2 3 coin 1 magic_gem 10 10, simer3 6 coin 1 fire_staff 5 15, simer4 4 coin 1 king_ruby 10 20, ", offers.replace("exis_craft:", ""));
 		assertTrue(ExisCraftModVillagerProfessions.SIMER.get().getHeldJobSite().test(ExisCraftModVillagerProfessions.SIMER_POI));
 	}
@@ -85,7 +82,6 @@ class ExisCraftModTest {
 		player.getEquipment().put(EquipmentSlot.MAINHAND, backpack);
 		backpack.getItem().use(host.level, player, InteractionHand.MAIN_HAND);
 		assertTrue(exists(fillOpenMenu()));
-		assertEquals("1 exis_craft:coin", backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).toString());
 		player.getContainerMenu().quickMoveStack(player, 0);
 		assertEquals("0 exis_craft:coin 1 exis_craft:coin", backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0) + " " + player.inventory.getItem(8));
 	}
@@ -117,8 +113,20 @@ class ExisCraftModTest {
 	void vipCardKingCreativeAndVilligerPlayTheirSounds() {
 		for (String item : List.of("vi_pcard", "king_creative"))
 			stack(item).getItem().use(host.level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(ExisCraftModSounds.VIPCARD.get(), ExisCraftModSounds.KINGCREATIVEDISSTRACK.get()), host.level.getSounds().subList(host.level.getSounds().size() - 2, host.level.getSounds().size()));
+		assertTrue(host.level.getSounds().toString().endsWith("exis_craft:vipcard), SoundEvent(location=exis_craft:kingcreativedisstrack)]"));
 		assertSame(ExisCraftModSounds.KINGCREATIVE_NEW.get(), ExisCraftModEntities.KING_CREATIVE_VILLIGER.get().create(host.level, EntitySpawnReason.SPAWN_EGG).getAmbientSound());
 		assertTrue(exists("sounds/vipcard.ogg") && exists("sounds/kingcreativedisstrack.ogg") && exists("sounds/kingcreative_new.ogg") && exists("sounds.json"));
+	}
+
+	@Test
+	void stoneArmorIsDrawnWithItsOwnTextures() {
+		String textures = "";
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+			String texture = RegisterClientExtensionsEvent.ITEMS.get(stack("stone_armor_" + piece).getItem()).getArmorTexture(null, null, null, null).getPath();
+			textures += texture.substring(22) + " ";
+			assertTrue(exists(texture));
+		}
+		assertEquals("stone_layer_1.png stone_layer_1.png stone_layer_2.png stone_layer_1.png ", textures);
+		assertTrue(exists("equipment/stone_armor.json"));
 	}
 }

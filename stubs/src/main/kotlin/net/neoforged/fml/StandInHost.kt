@@ -70,8 +70,6 @@ class StandInHost private constructor() {
 		@JvmStatic fun main(args: Array<String>) {
 			val host = start()
 			for (registry in Registry.ALL) println("${registry.key.location}: ${registry.entrySet().map { it.key }.filter { it.namespace == host.modId }}")
-			host.tabs.forEach { (tab, items) -> println("tab $tab: $items") }
-			host.trades.forEach { (profession, byLevel) -> byLevel.forEach { (level, listings) -> listings.map { it.getOffer(host.player, null) }.forEach { println("trade ${profession.name} level $level: ${it.costA} -> ${it.result}") } } }
 		}
 	}
 }
