@@ -40,7 +40,6 @@ import net.mcreator.exiscraft.item.inventory.BackpackInventoryCapability;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -169,6 +168,6 @@ public class ExisCraftModItems {
 		// insert and extract items. Every lookup wraps the queried stack in a new
 		// BackpackInventoryCapability, and only BACKPACK gets this handler. BACKPACK.get()
 		// resolves here because this event fires after item registration.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), new ItemLike[]{BACKPACK.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), BACKPACK.get());
 	}
 }
